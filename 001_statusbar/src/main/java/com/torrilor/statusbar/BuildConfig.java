@@ -1,0 +1,7 @@
+package com.torrilor.statusbar;
+
+public final class BuildConfig {
+  public static final String LIBRARY_PACKAGE_NAME = "com.torrilor.statusbar";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+}
