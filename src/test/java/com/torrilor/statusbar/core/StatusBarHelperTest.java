@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.mockito.Mockito.*;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 
 import com.torrilor.statusbar.core.bean.BarColor;
@@ -23,7 +24,7 @@ public class StatusBarHelperTest {
     verify(activity.getWindow().getDecorView()).setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     assertEquals(0xFFFFEB3B, barColor.color);
     helper.changeStatusBar(activity, barColor, 0, new BarTransparent(true));
-    verify(activity.getWindow()).setStatusBarColor(0);
+    verify(activity.getWindow()).setStatusBarColor(Color.TRANSPARENT);
   }
 
   @Test
